@@ -1,0 +1,11 @@
+// Minecraft stand-in: keeps the effect it was given last.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public MobEffectInstance effect;
+	public LivingEntity(Level level) { super(level); }
+	public void m_7292_(MobEffectInstance effect) { this.effect = effect; }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in: an entry, there once the registry event has made it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+}
